@@ -30,7 +30,7 @@ public class ImageItemAdapter  extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public ImageItem getItem(int position) {
         return items.get(position);
     }
 

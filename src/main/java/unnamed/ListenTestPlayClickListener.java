@@ -16,15 +16,15 @@ public class ListenTestPlayClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The animation is loaded fresh on each click and stored on the activity, replacing any
         // earlier one.
-        listenTestActivity.zoomAnimation =
+        listenTestActivity.animation =
                 AnimationUtils.loadAnimation(listenTestActivity, R.anim.zoomin);
-        listenTestActivity.playImage.startAnimation(listenTestActivity.zoomAnimation);
+        listenTestActivity.soundButton.startAnimation(listenTestActivity.animation);
         // A new player is created on every click; the earlier one is only overwritten, and is
         // freed by its own completion listener.
         listenTestActivity.mediaPlayer =
                 MediaPlayer.create(listenTestActivity.getApplicationContext(),
-                        listenTestActivity.listenTests.get
-                                (listenTestActivity.currentIndex).soundResId);
+                        listenTestActivity.savePlayedSoundItems.get
+                                (listenTestActivity.questionNumberSoundIndexItem).position);
         // MediaPlayer.create returns null if the sound cannot be prepared, which would make this
         // call throw.
         listenTestActivity.mediaPlayer.start();

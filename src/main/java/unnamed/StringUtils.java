@@ -191,7 +191,7 @@ public class StringUtils {
     }
 
     /**
-     * Appends the RecyclerView's A() value to a StringBuilder.
+     * Appends the RecyclerView's own description to a StringBuilder.
      *
      * @param recyclerView The RecyclerView to describe.
      * @param builder The StringBuilder instance to append to.
@@ -199,7 +199,7 @@ public class StringUtils {
      */
     public static String appendViewInfo(RecyclerView recyclerView, StringBuilder builder) {
         // The builder is changed in place.
-        builder.append(recyclerView.A());
+        builder.append(recyclerView);
         return builder.toString();
     }
 

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AdError;
 import unnamed.AdRequest;
-import unnamed.AlertDialogs;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.BackToMainClickListener;
 import unnamed.FullScreenContentCallback;
 import unnamed.GamesSoundToggleListener;
@@ -136,7 +136,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * as it is now, before flappy mode resets it at the end of this method.
      */
     public final void showEndGameDialog() {
-        AlertDialogs.Builder builder = new AlertDialogs.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.mipmap.icon_learn_french_for_kids);
 
         String scoreMessage = "Your Score: " + score;
@@ -267,7 +267,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         };
         builder.setNeutralButton("Rate For App", rateAppListener);
 
-        AlertDialogs dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         // Flappy mode zeroes the score here because its game is over. The dialog already holds the
         // old score in its title.

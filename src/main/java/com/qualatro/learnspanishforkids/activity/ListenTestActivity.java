@@ -28,7 +28,7 @@ import java.util.Vector;
 
 import unnamed.AdError;
 import unnamed.AdRequest;
-import unnamed.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.FullScreenContentCallback;
 import unnamed.ImageItem;
 import unnamed.InterstitialAd;
@@ -164,7 +164,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         String name = getString(R.string.interstitial_full_screen);
         InterstitialAd.load(ListenTestActivity.this, name, adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(final Object ad) {
+                    public void onAdLoaded(final InterstitialAd ad) {
                         ListenTestActivity.this.interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
                     }

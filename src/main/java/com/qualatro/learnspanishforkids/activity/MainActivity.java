@@ -25,7 +25,7 @@ import unnamed.AdRequest;
 import unnamed.AdsConfig;
 import unnamed.AdsFlags;
 import unnamed.AdsInitializer;
-import unnamed.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.BooleanFlags;
 import unnamed.FlagKey;
 import unnamed.FullScreenContentCallback;

@@ -41,7 +41,7 @@ import unnamed.LetterPlaceTouchListener;
 import unnamed.LetterReturnTouchListener;
 import unnamed.SoundPlayer;
 import unnamed.VocabularyCatalog;
-import unnamed.dr;
+import unnamed.AdRequest;
 
 public class QuizGameActivity extends AppCompatActivity {
     public ImageView questionImage;
@@ -155,9 +155,9 @@ public class QuizGameActivity extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         // An ad request is built and loaded even offline; the view is only made visible when a
         // network is available.
-        dr.a requestBuilder = new dr.a();
-        dr adRequest = new dr(requestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adView.loadAd(adRequest);
         if (MainActivity.isNetworkAvailable(this))
             adView.setVisibility(View.VISIBLE);
 

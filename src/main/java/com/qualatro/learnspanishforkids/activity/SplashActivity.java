@@ -38,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
             ShimmerStartRunnable animationStartRunnable = new ShimmerStartRunnable(shimmer, shimmerTextView);
             // When the text view is not set up yet, starting waits for its setup callback.
             // Otherwise the animation starts at once.
-            if (!shimmerTextView.a()) {
+            if (!shimmerTextView.isSetUp()) {
                 shimmerTextView.setAnimationSetupCallback(new ShimmerSetupCallback(shimmer, animationStartRunnable));
             } else {
                 animationStartRunnable.run();

@@ -25,12 +25,12 @@ import java.util.ArrayList;
 
 import unnamed.AdError;
 import unnamed.AdRequest;
-import unnamed.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.FullScreenContentCallback;
 import unnamed.ImageItem;
 import unnamed.ImageItemAdapter;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
@@ -54,15 +54,15 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         viewClick.startAnimation(zoomAnimation);
         final ImageItem item = adapter.getItem(position);
         // Each item's audio resource is its fourth constructor argument in getData, read back here
-        // through getPosition().
-        mediaPlayer = MediaPlayer.create(getApplicationContext(), item.getPosition());
+        // through position.
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), item.position);
         mediaPlayer.start();
         // Each click creates a new player, and each one releases itself when playback finishes.
         mediaPlayer.setOnCompletionListener(mp -> mp.release());
         final Intent intent = new Intent(StudyEnglishActivity.this, ImagesActivity.class);
         // ImagesActivity receives the English name under the "NAME" key, so the first constructor
         // argument in getData decides which category opens.
-        intent.putExtra("NAME", item.getEnglishName());
+        intent.putExtra("NAME", item.englishName);
         // Every third click shows an interstitial before opening the category
         if (MainActivity.isNetworkAvailable(StudyEnglishActivity.this) && clickCount%3 == 0) {
             if (this.interstitialAd == null) {
@@ -97,7 +97,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     }
 
                     @Override
-                    public void onAdImpressionRecorded() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }

@@ -1,0 +1,116 @@
+package com.qualatro.learnspanishforkids;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+
+/**
+ * The host's part, played under Robolectric: the launcher, the system starting the activities that
+ * the app asks for, the media player and the network.
+ */
+public final class Host {
+
+    /** The launcher's intent, resolved from MAIN/LAUNCHER in this app's package. */
+    public static Intent launcherIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(query, 0);
+        return new Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
+    /**
+     * Creates, starts and resumes the activity that the intent names. Frames come at the display's
+     * pace as the clock moves on, so screens that animate all the time can be shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the activity that `from` asked for last. */
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return start(intent);
+    }
+
+    /** The app from its launcher to the main screen, through the splash's 3 s. */
+    public static <T extends Activity> T mainScreen() {
+        Activity splash = start(launcherIntent());
+        idle(3000);
+        return next(splash);
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets every clip play, as a device's media player would. */
+    public static void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    public static void network(boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    /** The screen as a list of its shown views, with their ids and texts. */
+    public static String describe(Activity activity) {
+        StringBuilder screen = new StringBuilder("Screen: " + activity.getClass().getSimpleName() + "\n");
+        describe(activity.getWindow().getDecorView(), "  ", screen);
+        return screen.toString();
+    }
+
+    private static void describe(View view, String indent, StringBuilder screen) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+            screen.append(indent).append(view.getClass().getSimpleName()).append(' ')
+                    .append(view.getResources().getResourceEntryName(view.getId()));
+            if (view instanceof TextView) {
+                screen.append(" \"").append(((TextView) view).getText()).append('"');
+            }
+            if (view instanceof ViewGroup) {
+                screen.append(" (").append(((ViewGroup) view).getChildCount()).append(" views)");
+            }
+            screen.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), indent, screen);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which cannot be reached here: the state its start-up ended in.
+package unnamed;
+
+public class InitializationStatus {
+    public final boolean ready;
+
+    public InitializationStatus(boolean ready) {
+        this.ready = ready;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the ad SDK, which cannot be reached here. A load needs a connected network and
+// answers later on the main looper; a shown ad is reported shown and then dismissed later on the
+// main looper, and an ad shows only once.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+    public FullScreenContentCallback fullScreenContentCallback;
+    public boolean shown;
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+                            final InterstitialAdLoadCallback callback) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        final boolean connected = network != null && network.isConnected();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (connected) {
+                callback.onAdLoaded(new InterstitialAd());
+            } else {
+                callback.onAdFailedToLoad(new LoadAdError("No network to load " + adUnitId));
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        final boolean again = shown;
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            FullScreenContentCallback callback = fullScreenContentCallback;
+            if (callback == null) {
+                return;
+            }
+            if (again) {
+                callback.onAdFailedToShowFullScreenContent(new AdError("The ad was already shown"));
+                return;
+            }
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            callback.onAdDismissedFullScreenContent();
+        });
+    }
+}

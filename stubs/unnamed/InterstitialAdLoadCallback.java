@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, which cannot be reached here: hears how a load of an interstitial ended.
+package unnamed;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public abstract void onAdLoaded(InterstitialAd interstitialAd);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
