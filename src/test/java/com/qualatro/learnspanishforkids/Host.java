@@ -67,8 +67,11 @@ public final class Host {
         return next(splash);
     }
 
+    /** Lets the time pass in small steps, so that work posted meanwhile runs on time too. */
     public static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long passed = 0; passed < millis; passed += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - passed)));
+        }
     }
 
     /** Lets every clip play, as a device's media player would. */

@@ -2,7 +2,7 @@ package com.qualatro.learnspanishforkids.activity;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.animation.LinearInterpolator;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -13,19 +13,36 @@ import java.util.Random;
  * another and over and over while it is not paused.
  */
 public class DropAnimationView extends FrameLayout {
-    public static final long DROP_INTERVAL = 400, FALL_DURATION = 4000;
+    public static final long FRAME = 40, DROP_INTERVAL = 400, FALL_DURATION = 4000;
     public int[] drawables;
     public boolean paused = true;
     public final Random random = new Random();
+    public long sinceDrop;
 
-    public final Runnable dropNext = new Runnable() {
+    /**
+     * One frame: a new picture after every DROP_INTERVAL, every picture a step further down, and
+     * the pictures that have left the bottom taken away.
+     */
+    public final Runnable frame = new Runnable() {
         @Override
         public void run() {
             if (paused || drawables == null) {
                 return;
             }
-            dropOne();
-            postDelayed(this, DROP_INTERVAL);
+            sinceDrop += FRAME;
+            if (sinceDrop >= DROP_INTERVAL) {
+                sinceDrop = 0;
+                dropOne();
+            }
+            float step = getHeight() * FRAME / (float) FALL_DURATION;
+            for (int i = getChildCount() - 1; i >= 0; i--) {
+                View picture = getChildAt(i);
+                picture.setTranslationY(picture.getTranslationY() + step);
+                if (picture.getTranslationY() >= getHeight()) {
+                    removeViewAt(i);
+                }
+            }
+            postDelayed(this, FRAME);
         }
     };
 
@@ -41,25 +58,24 @@ public class DropAnimationView extends FrameLayout {
     }
 
     /**
-     * Starts the drops; with clearFallen the pictures still falling are taken away first.
+     * Starts the drops, the first one at once; with clearFallen the pictures still falling are
+     * taken away first.
      */
     public void startDropping(boolean clearFallen) {
-        removeCallbacks(dropNext);
+        removeCallbacks(frame);
         if (clearFallen) {
             removeAllViews();
         }
-        post(dropNext);
+        sinceDrop = DROP_INTERVAL - FRAME;
+        post(frame);
     }
 
     public void dropOne() {
-        final ImageView picture = new ImageView(getContext());
+        ImageView picture = new ImageView(getContext());
         picture.setImageResource(drawables[random.nextInt(drawables.length)]);
         addView(picture, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         int size = picture.getDrawable().getIntrinsicHeight();
         picture.setTranslationX(random.nextInt(Math.max(1, getWidth() - size)));
         picture.setTranslationY(-size);
-        picture.animate().translationY(getHeight()).setDuration(FALL_DURATION)
-                .setInterpolator(new LinearInterpolator())
-                .withEndAction(() -> removeView(picture));
     }
 }
