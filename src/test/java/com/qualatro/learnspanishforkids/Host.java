@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -77,6 +79,16 @@ public final class Host {
     /** Lets every clip play, as a device's media player would. */
     public static void media() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** The clip that MediaPlayer.create(context, id) plays. */
+    public static DataSource clip(int id) {
+        return DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + id);
+    }
+
+    public static DataSource clipOf(MediaPlayer player) {
+        return shadowOf(player).getDataSource();
     }
 
     public static void network(boolean connected) {
