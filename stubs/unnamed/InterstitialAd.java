@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK, which cannot be reached here. A load needs a connected network and
-// answers later on the main looper; a shown ad is reported shown and then dismissed later on the
-// main looper, and an ad shows only once.
+// answers later on the main looper; a shown ad is reported shown later on the main looper and
+// dismissed SHOWN_MILLIS after that, and an ad shows only once.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+    public static final long SHOWN_MILLIS = 1000;
     public FullScreenContentCallback fullScreenContentCallback;
     public boolean shown;
 
@@ -35,8 +36,9 @@ public class InterstitialAd {
     public void show(Activity activity) {
         final boolean again = shown;
         shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenContentCallback callback = fullScreenContentCallback;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            final FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback == null) {
                 return;
             }
@@ -46,7 +48,7 @@ public class InterstitialAd {
             }
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
-            callback.onAdDismissedFullScreenContent();
+            handler.postDelayed(callback::onAdDismissedFullScreenContent, SHOWN_MILLIS);
         });
     }
 }

@@ -67,6 +67,8 @@ public class MainScreenTest {
         assertNull(opened(main));
         Host.idle(100);
         assertTrue(ad.shown);
+        assertNull(opened(main));
+        Host.idle(InterstitialAd.SHOWN_MILLIS);
         assertEquals(GamesActivity.class.getName(), opened(main));
         assertNotNull(main.interstitialAd);
         assertTrue(main.interstitialAd != ad);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDisplay;
 import java.util.ArrayList;
 
 import unnamed.ImageItem;
+import unnamed.InterstitialAd;
 import unnamed.VocabularyCatalog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class StudyTest {
         StudyEnglishActivity.clickCount = 2;
         study.gridView.performItemClick(study.gridView.getChildAt(0), 0, 0);
         assertNull(shadowOf(study).getNextStartedActivity());
-        Host.idle(100);
+        Host.idle(InterstitialAd.SHOWN_MILLIS + 10);
         assertEquals("ABC", shadowOf(study).getNextStartedActivity().getStringExtra("NAME"));
     }
 
