@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -25,12 +26,19 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The host's part, played under Robolectric: the launcher, the system starting the activities that
  * the app asks for, the media player and the network.
  */
 public final class Host {
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+    /** The clips that were made ready to play, oldest first. */
+    public static final List<DataSource> PLAYED = new ArrayList<>();
 
     /** The launcher's intent, resolved from MAIN/LAUNCHER in this app's package. */
     public static Intent launcherIntent() {
@@ -50,10 +58,17 @@ public final class Host {
         ShadowChoreographer.setPaused(true);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The lifecycle of an activity that start() started, to pause and resume it. */
+    public static ActivityController<?> controller(Activity activity) {
+        return CONTROLLERS.get(activity);
     }
 
     /** Starts the activity that `from` asked for last. */
@@ -81,7 +96,11 @@ public final class Host {
 
     /** Lets every clip play, as a device's media player would. */
     public static void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        PLAYED.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            PLAYED.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
     }
 
     /** The clip that MediaPlayer.create(context, id) plays. */

@@ -452,14 +452,14 @@ public class QuizGameActivity extends AppCompatActivity {
         // if every short name in the chosen category is used, this loop keeps drawing with no
         // limit.
         while (isPause) {
-            // Seeding from the clock on each pass means draws made within the same millisecond
-            // repeat the same index.
-            int random = new Random(System.currentTimeMillis()).nextInt(listTemp
+            // Each pass draws afresh, so a used name is followed by another draw.
+            int random = new Random().nextInt(listTemp
                     .size());
             String temp = listTemp.get(random).getDisplayName();
             // Any name of 13 or more characters (after upper-casing) ends the search at once and
-            // leaves currentQuestion as it was from the previous call; the first condition is
-            // covered by the second whenever it holds.
+            // leaves currentQuestion as it was from the previous call (null on the first call,
+            // which the fallback below covers); the first condition is covered by the second
+            // whenever it holds.
             if (76 <= temp.toUpperCase().length() || temp.toUpperCase().length() >= 13) {
                 break;
             }
@@ -477,9 +477,9 @@ public class QuizGameActivity extends AppCompatActivity {
                 isPause = false;
             }
         }
-        // Falls back to a fixed item when the chosen name is null or empty; currentQuestion must
-        // already be non-null here or this line throws.
-        if (currentQuestion.getDisplayName() == null || "".equals(currentQuestion.getDisplayName()))
+        // Falls back to a fixed item when no question was chosen yet (a long first name) or the
+        // chosen name is null or empty.
+        if (currentQuestion == null || currentQuestion.getDisplayName() == null || "".equals(currentQuestion.getDisplayName()))
             currentQuestion = new ImageItem(getString(R.string.getCuteTranslate).toUpperCase(),
                     R.drawable.adj_cute, R.raw.adj14);
         questionImage.setImageResource(currentQuestion.imageResId);
