@@ -31,14 +31,7 @@ import unnamed.InterstitialAd;
 public class GamesTest {
 
     private static GamesActivity open(boolean network) {
-        Host.media();
-        Host.network(network);
-        MainActivity main = Host.mainScreen();
-        MainActivity.gamesClickCount = 0;
-        main.gamesView.performClick();
-        GamesActivity games = Host.next(main);
-        Host.idle(50);
-        return games;
+        return Host.openFromMain(network, main -> main.gamesView);
     }
 
     private static Button button(GamesActivity games, int index) {

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.qualatro.learnspanishforkids.activity.MainActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * The host's part, played under Robolectric: the launcher, the system starting the activities that
@@ -88,6 +91,21 @@ public final class Host {
     }
 
     /** Lets the time pass in small steps, so that work posted meanwhile runs on time too. */
+    /**
+     * From the app's start, clicks the main screen's picture button that `button` picks, with or
+     * without a network, and returns the screen it opens. No click is the third of its button.
+     */
+    public static <T extends Activity> T openFromMain(boolean connected, Function<MainActivity, View> button) {
+        media();
+        network(connected);
+        MainActivity main = mainScreen();
+        MainActivity.gamesClickCount = MainActivity.quizClickCount = MainActivity.videosClickCount = 0;
+        button.apply(main).performClick();
+        T screen = next(main);
+        idle(50);
+        return screen;
+    }
+
     public static void idle(long millis) {
         for (long passed = 0; passed < millis; passed += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - passed)));

@@ -24,14 +24,7 @@ import unnamed.InterstitialAd;
 public class ListenTest {
 
     private static ListenTestActivity open(boolean network) {
-        Host.media();
-        Host.network(network);
-        MainActivity main = Host.mainScreen();
-        MainActivity.videosClickCount = 0;
-        main.videosView.performClick();
-        ListenTestActivity listen = Host.next(main);
-        Host.idle(50);
-        return listen;
+        return Host.openFromMain(network, main -> main.videosView);
     }
 
     private static ImageView slot(ListenTestActivity listen, int index) {

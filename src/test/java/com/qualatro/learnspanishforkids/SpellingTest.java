@@ -29,14 +29,7 @@ import java.util.List;
 public class SpellingTest {
 
     private static QuizGameActivity open() {
-        Host.media();
-        Host.network(false);
-        MainActivity main = Host.mainScreen();
-        MainActivity.quizClickCount = 0;
-        main.listenView.performClick();
-        QuizGameActivity quiz = Host.next(main);
-        Host.idle(50);
-        return quiz;
+        return Host.openFromMain(false, main -> main.listenView);
     }
 
     private static List<Button> buttons(LinearLayout[] lines) {

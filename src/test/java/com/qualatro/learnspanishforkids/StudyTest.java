@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.qualatro.learnspanishforkids.activity.ImagesActivity;
-import com.qualatro.learnspanishforkids.activity.MainActivity;
 import com.qualatro.learnspanishforkids.activity.StudyEnglishActivity;
 
 import org.junit.Test;
@@ -31,13 +30,8 @@ import unnamed.VocabularyCatalog;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 
-    private static StudyEnglishActivity openMenu() {
-        Host.media();
-        MainActivity main = Host.mainScreen();
-        main.studyEnglishView.performClick();
-        StudyEnglishActivity study = Host.next(main);
-        Host.idle(100);
-        return study;
+    private static StudyEnglishActivity openMenu(boolean network) {
+        return Host.openFromMain(network, main -> main.studyEnglishView);
     }
 
     private static String text(View card, int id) {
@@ -50,7 +44,7 @@ public class StudyTest {
 
     @Test
     public void menuShowsTheCategoriesInColumnsThatFitTheDisplay() {
-        StudyEnglishActivity study = openMenu();
+        StudyEnglishActivity study = openMenu(false);
         assertEquals(28, study.adapter.getCount());
         assertEquals("ABC", study.adapter.getItem(0).englishName);
         assertEquals("Verb", study.adapter.getItem(27).englishName);
@@ -74,8 +68,7 @@ public class StudyTest {
 
     @Test
     public void tappingACardZoomsItPlaysItsClipAndOpensItsWords() {
-        Host.network(false);
-        StudyEnglishActivity study = openMenu();
+        StudyEnglishActivity study = openMenu(false);
         View card = study.gridView.getChildAt(1);
         study.gridView.performItemClick(card, 1, 0);
         assertNotNull(card.findViewById(R.id.imgIcon).getAnimation());
@@ -99,8 +92,7 @@ public class StudyTest {
 
     @Test
     public void withNetworkTheThirdTapOpensTheCategoryOnceTheAdIsDismissed() {
-        Host.network(true);
-        StudyEnglishActivity study = openMenu();
+        StudyEnglishActivity study = openMenu(true);
         assertEquals(View.VISIBLE, study.adView.getVisibility());
         StudyEnglishActivity.clickCount = 2;
         study.gridView.performItemClick(study.gridView.getChildAt(0), 0, 0);
@@ -111,7 +103,7 @@ public class StudyTest {
 
     @Test
     public void everyCategoryOfTheMenuOpensItsWords() {
-        StudyEnglishActivity study = openMenu();
+        StudyEnglishActivity study = openMenu(false);
         for (int i = 0; i < study.adapter.getCount(); i++) {
             String name = study.adapter.getItem(i).englishName;
             ImagesActivity images = Host.start(new Intent(study, ImagesActivity.class).putExtra("NAME", name));

@@ -286,9 +286,10 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         loadInterstitialAd();
-        // The result is not kept. isNetworkAvailable is checked again when the ad decision is
-        // made.
-        MainActivity.isNetworkAvailable(this);
+        // The banner shows only with a network; isNetworkAvailable is checked again when the ad
+        // decision is made.
+        if (MainActivity.isNetworkAvailable(this))
+            adView.setVisibility(View.VISIBLE);
 
         answerButton0 = findViewById(R.id.btnName0);
         answerButton1 = findViewById(R.id.btnName1);
