@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -175,6 +176,10 @@ public final class Host {
                     .append(view.getResources().getResourceEntryName(view.getId()));
             if (view instanceof TextView) {
                 screen.append(" \"").append(((TextView) view).getText()).append('"');
+            }
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+                int picture = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+                screen.append(" @drawable/").append(view.getResources().getResourceEntryName(picture));
             }
             if (view instanceof ViewGroup) {
                 screen.append(" (").append(((ViewGroup) view).getChildCount()).append(" views)");

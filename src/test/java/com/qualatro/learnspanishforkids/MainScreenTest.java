@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 
 import com.qualatro.learnspanishforkids.activity.DropAnimationView;
@@ -132,6 +135,17 @@ public class MainScreenTest {
         main.onBackPressed();
         main.exitDialog.findViewById(R.id.txtRate).performClick();
         assertEquals("Unable to find market app", ShadowToast.getTextOfLatestToast());
+
+        // When nothing opens the suggest link, Cancel opens the developer link.
+        Intent developer = new Intent(Intent.ACTION_VIEW, Uri.parse(main.getString(R.string.app_nameLinkDeveloper)));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(developer, browser);
+        main.onBackPressed();
+        main.exitDialog.findViewById(R.id.txtCancel).performClick();
+        assertEquals(developer.getData(), shadowOf(main).getNextStartedActivity().getData());
 
         main.onBackPressed();
         main.exitDialog.findViewById(R.id.txtExit).performClick();
