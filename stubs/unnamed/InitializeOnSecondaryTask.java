@@ -3,17 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class InitializeOnSecondaryTask implements Runnable {
-    public final AdsInitializer adsInitializer;
-    public final Context context;
+public class InitializeOnSecondaryTask extends InitializeOnBackgroundTask {
 
     public InitializeOnSecondaryTask(AdsInitializer adsInitializer, Context context) {
-        this.adsInitializer = adsInitializer;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        adsInitializer.initializeOnCallingThread(context);
+        super(adsInitializer, context);
     }
 }

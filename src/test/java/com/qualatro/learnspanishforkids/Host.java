@@ -91,7 +91,6 @@ public final class Host {
         return next(splash);
     }
 
-    /** Lets the time pass in small steps, so that work posted meanwhile runs on time too. */
     /**
      * From the app's start, clicks the main screen's picture button that `button` picks, with or
      * without a network, and returns the screen it opens. No click is the third of its button.
@@ -107,6 +106,7 @@ public final class Host {
         return screen;
     }
 
+    /** Lets the time pass in small steps, so that work posted meanwhile runs on time too. */
     public static void idle(long millis) {
         for (long passed = 0; passed < millis; passed += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - passed)));
@@ -163,16 +163,16 @@ public final class Host {
     /** The screen as a list of its shown views, with their ids and texts. */
     public static String describe(Activity activity) {
         StringBuilder screen = new StringBuilder("Screen: " + activity.getClass().getSimpleName() + "\n");
-        describe(activity.getWindow().getDecorView(), "  ", screen);
+        describe(activity.getWindow().getDecorView(), screen);
         return screen.toString();
     }
 
-    private static void describe(View view, String indent, StringBuilder screen) {
+    private static void describe(View view, StringBuilder screen) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
-            screen.append(indent).append(view.getClass().getSimpleName()).append(' ')
+        if (view.getId() > 0x7f000000) {
+            screen.append("  ").append(view.getClass().getSimpleName()).append(' ')
                     .append(view.getResources().getResourceEntryName(view.getId()));
             if (view instanceof TextView) {
                 screen.append(" \"").append(((TextView) view).getText()).append('"');
@@ -188,7 +188,7 @@ public final class Host {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), indent, screen);
+                describe(((ViewGroup) view).getChildAt(i), screen);
             }
         }
     }

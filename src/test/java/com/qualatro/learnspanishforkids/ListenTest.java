@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 
 import com.qualatro.learnspanishforkids.activity.ListenTestActivity;
@@ -62,7 +63,7 @@ public class ListenTest {
     public void speakerReplaysTheQuestionsClip() {
         ListenTestActivity listen = open(false);
         ImageItem item = asked(listen);
-        android.media.MediaPlayer first = listen.mediaPlayer;
+        MediaPlayer first = listen.mediaPlayer;
         listen.soundButton.performClick();
         assertNotSame(first, listen.mediaPlayer);
         assertTrue(listen.mediaPlayer.isPlaying());
