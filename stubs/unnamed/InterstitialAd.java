@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK, which cannot be reached here. A load needs a connected network and
 // answers later on the main looper; a shown ad is reported shown later on the main looper and
-// dismissed SHOWN_MILLIS after that, and an ad shows only once.
+// dismissed SHOWN_MILLIS after that. An ad shows only once, and only over an activity.
 package unnamed;
 
 import android.app.Activity;
@@ -42,8 +42,9 @@ public class InterstitialAd {
             if (callback == null) {
                 return;
             }
-            if (again) {
-                callback.onAdFailedToShowFullScreenContent(new AdError("The ad was already shown"));
+            if (again || activity == null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(again
+                        ? "The ad was already shown" : "No activity to show the ad over"));
                 return;
             }
             callback.onAdShowedFullScreenContent();

@@ -110,6 +110,15 @@ public class ListenTest {
         assertEquals(2, listen.savePlayedSoundNames.size());
         assertEquals(0, listen.score);
 
+        // With no ad loaded, the next even game starts at once.
+        for (int question = 0; question < 20; question++) {
+            answer(listen, true);
+        }
+        ListenTestActivity.gameCount = 1;
+        listen.interstitialAd = null;
+        Host.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, listen.savePlayedSoundNames.size());
+
         for (int question = 0; question < 20; question++) {
             answer(listen, true);
         }

@@ -58,30 +58,36 @@ public class MainScreenTest {
         Host.network(true);
         MainActivity main = Host.mainScreen();
         Host.idle(100);
-        InterstitialAd ad = main.interstitialAd;
-        assertNotNull(ad);
-        MainActivity.gamesClickCount = 0;
-        main.gamesView.performClick();
-        main.gamesView.performClick();
-        assertEquals(GamesActivity.class.getName(), opened(main));
-        assertEquals(GamesActivity.class.getName(), opened(main));
+        MainActivity.gamesClickCount = MainActivity.quizClickCount = MainActivity.videosClickCount = 0;
+        Object[][] buttons = {{main.gamesView, GamesActivity.class}, {main.listenView, QuizGameActivity.class},
+                {main.videosView, ListenTestActivity.class}};
+        for (Object[] button : buttons) {
+            View view = (View) button[0];
+            String screen = ((Class<?>) button[1]).getName();
+            InterstitialAd ad = main.interstitialAd;
+            assertNotNull(ad);
+            view.performClick();
+            view.performClick();
+            assertEquals(screen, opened(main));
+            assertEquals(screen, opened(main));
 
-        main.gamesView.performClick();
-        assertNull(opened(main));
-        Host.idle(100);
-        assertTrue(ad.shown);
-        assertNull(opened(main));
-        Host.idle(InterstitialAd.SHOWN_MILLIS);
-        assertEquals(GamesActivity.class.getName(), opened(main));
-        assertNotNull(main.interstitialAd);
-        assertTrue(main.interstitialAd != ad);
+            view.performClick();
+            assertNull(opened(main));
+            Host.idle(100);
+            assertTrue(ad.shown);
+            assertNull(opened(main));
+            Host.idle(InterstitialAd.SHOWN_MILLIS);
+            assertEquals(screen, opened(main));
+            assertNotNull(main.interstitialAd);
+            assertTrue(main.interstitialAd != ad);
+        }
 
-        // With no ad loaded, the third click only loads one.
+        // With no ad loaded, the third click opens the screen at once and loads one.
         MainActivity.videosClickCount = 2;
         main.interstitialAd = null;
         main.videosView.performClick();
+        assertEquals(ListenTestActivity.class.getName(), opened(main));
         Host.idle(100);
-        assertNull(opened(main));
         assertNotNull(main.interstitialAd);
     }
 

@@ -3,6 +3,7 @@ package com.qualatro.learnspanishforkids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.ImageItem;
+import unnamed.VocabularyCatalog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpellingTest {
@@ -229,6 +234,34 @@ public class SpellingTest {
             assertNotNull(quiz.currentQuestion);
             assertTrue(quiz.currentAnswer.length() < 13);
             assertEquals(14, buttons(quiz.letterLines).size());
+        }
+    }
+
+    @Test
+    public void aLoadKeepsTheWordWhenEveryShortNameIsUsed() throws Exception {
+        QuizGameActivity quiz = open();
+        // Reading the used names without end means the draw never ends.
+        quiz.usedWords = new ArrayList<String>(quiz.usedWords) {
+            int reads;
+
+            @Override
+            public String get(int index) {
+                assertTrue("the draw never ends", ++reads < 10_000_000);
+                return super.get(index);
+            }
+        };
+        VocabularyCatalog catalog = new VocabularyCatalog();
+        for (Method category : VocabularyCatalog.class.getMethods()) {
+            if (category.getReturnType() == ArrayList.class && category.getParameterCount() == 0) {
+                for (Object item : (ArrayList<?>) category.invoke(catalog)) {
+                    quiz.usedWords.add(((ImageItem) item).getDisplayName().toUpperCase());
+                }
+            }
+        }
+        ImageItem word = quiz.currentQuestion;
+        for (int load = 0; load < 100; load++) {
+            quiz.loadLevel(1);
+            assertSame(word, quiz.currentQuestion);
         }
     }
 }

@@ -99,6 +99,12 @@ public class StudyTest {
         assertNull(shadowOf(study).getNextStartedActivity());
         Host.idle(InterstitialAd.SHOWN_MILLIS + 10);
         assertEquals("ABC", shadowOf(study).getNextStartedActivity().getStringExtra("NAME"));
+
+        // With no ad loaded, the third tap opens the category at once.
+        StudyEnglishActivity.clickCount = 2;
+        study.interstitialAd = null;
+        study.gridView.performItemClick(study.gridView.getChildAt(0), 0, 0);
+        assertEquals("ABC", shadowOf(study).getNextStartedActivity().getStringExtra("NAME"));
     }
 
     @Test

@@ -183,8 +183,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                     nextQuestion();
                 } else if (interstitialAd == null) {
                     loadInterstitialAd();
+                    nextQuestion();
                 } else {
-                    interstitialAd.show(getParent());
                     // Both dismiss and failure clear the field and go on to the next question, so
                     // the game goes on whatever happens to the ad. Only dismissal loads a new ad.
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -223,6 +223,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }
                     });
+                    interstitialAd.show(GamesActivity.this);
                 }
             }
         };

@@ -224,8 +224,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                     if (gameCount % 2 == 0) {
                         if (interstitialAd == null) {
                             loadInterstitialAd();
+                            nextQuestion();
                         } else {
-                            interstitialAd.show(ListenTestActivity.this.getParent());
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -265,6 +265,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
                                     Log.d(TAG, "Ad showed fullscreen content.");
                                 }
                             });
+                            interstitialAd.show(ListenTestActivity.this);
                         }
                     } else {
                         nextQuestion();

@@ -194,14 +194,12 @@ public class MainActivity extends AppCompatActivity {
                 // An ad is shown on every third click, e.g. clicks 3, 6 and 9. On the other clicks
                 // the user goes straight to the screen.
                 if (videosClickCount % 3 == 0) {
-                    // With no ad loaded, this click only starts a load and does not open the
-                    // screen, so the user has to click again.
+                    // With no ad loaded, this click starts a load and opens the screen at once.
                     if (interstitialAd == null) {
                         loadInterstitialAd();
+                        Intent intent = new Intent(MainActivity.this, ListenTestActivity.class);
+                        startActivity(intent);
                     } else {
-
-                        // Show the Interstitial Ad
-                        interstitialAd.show(getParent());
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -220,9 +218,12 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
-                                // When the ad fails to show, the reference is cleared but no
-                                // screen is opened and no new ad is loaded here.
+                                // When the ad fails to show, the reference is cleared, a new ad
+                                // is loaded and the screen opens.
                                 interstitialAd = null;
+                                loadInterstitialAd();
+                                Intent intent = new Intent(MainActivity.this, ListenTestActivity.class);
+                                startActivity(intent);
                             }
 
                             @Override
@@ -240,6 +241,9 @@ public class MainActivity extends AppCompatActivity {
                                 Log.d(TAG, "Ad was clicked.");
                             }
                         });
+
+                        // Show the Interstitial Ad
+                        interstitialAd.show(MainActivity.this);
                     }
 
                 } else {
@@ -271,10 +275,9 @@ public class MainActivity extends AppCompatActivity {
                 if (gamesClickCount % 3 == 0) {
                     if (interstitialAd == null) {
                         loadInterstitialAd();
+                        Intent intent = new Intent(MainActivity.this, GamesActivity.class);
+                        startActivity(intent);
                     } else {
-
-                        // Show the Interstitial Ad
-                        interstitialAd.show(getParent());
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -290,6 +293,9 @@ public class MainActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 interstitialAd = null;
+                                loadInterstitialAd();
+                                Intent intent = new Intent(MainActivity.this, GamesActivity.class);
+                                startActivity(intent);
                             }
 
                             @Override
@@ -307,6 +313,9 @@ public class MainActivity extends AppCompatActivity {
                                 Log.d(TAG, "Ad was clicked.");
                             }
                         });
+
+                        // Show the Interstitial Ad
+                        interstitialAd.show(MainActivity.this);
                     }
                 } else {
                     Intent intent = new Intent(MainActivity.this, GamesActivity.class);
@@ -330,10 +339,9 @@ public class MainActivity extends AppCompatActivity {
                 if (quizClickCount % 3 == 0) {
                     if (interstitialAd == null) {
                         loadInterstitialAd();
+                        Intent intent = new Intent(MainActivity.this, QuizGameActivity.class);
+                        startActivity(intent);
                     } else {
-
-                        // Show the Interstitial Ad
-                        interstitialAd.show(getParent());
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -349,6 +357,9 @@ public class MainActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 interstitialAd = null;
+                                loadInterstitialAd();
+                                Intent intent = new Intent(MainActivity.this, QuizGameActivity.class);
+                                startActivity(intent);
                             }
 
                             @Override
@@ -366,6 +377,9 @@ public class MainActivity extends AppCompatActivity {
                                 Log.d(TAG, "Ad was clicked.");
                             }
                         });
+
+                        // Show the Interstitial Ad
+                        interstitialAd.show(MainActivity.this);
                     }
                 } else {
                     Intent intent = new Intent(MainActivity.this, QuizGameActivity.class);

@@ -449,8 +449,8 @@ public class QuizGameActivity extends AppCompatActivity {
         }
         boolean isPause = true;
         // Re-draws until a name not already in usedWords comes up, comparing case-insensitively;
-        // if every short name in the chosen category is used, this loop keeps drawing with no
-        // limit.
+        // if every short name in the chosen category is used, the search ends and leaves
+        // currentQuestion as it was, as a long name does.
         while (isPause) {
             // Each pass draws afresh, so a used name is followed by another draw.
             int random = new Random().nextInt(listTemp
@@ -469,6 +469,14 @@ public class QuizGameActivity extends AppCompatActivity {
                     pause = true;
                     break;
                 }
+            }
+            boolean allUsed = pause;
+            for (int i = 0; allUsed && i < listTemp.size(); i++) {
+                String name = listTemp.get(i).getDisplayName().toUpperCase();
+                allUsed = name.length() >= 13 || usedWords.contains(name);
+            }
+            if (allUsed) {
+                break;
             }
             if (!pause) {
                 currentQuestion = new ImageItem(temp.toUpperCase(), listTemp.get(

@@ -20,6 +20,8 @@ import unnamed.ShimmerStartRunnable;
 public class SplashActivity extends AppCompatActivity {
 
     public ShimmerTextView shimmerTextView;
+    public Handler handler;
+    public NavigateToMainRunnable navigateToMainRunnable;
 
 
     @Override
@@ -46,8 +48,16 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // After 3000 ms the splash opens the main screen. This happens whether or not the shimmer
-        // has started.
-        new Handler().postDelayed(new NavigateToMainRunnable(), 3000);
+        // has started, unless the splash was left and destroyed first.
+        handler = new Handler();
+        navigateToMainRunnable = new NavigateToMainRunnable();
+        handler.postDelayed(navigateToMainRunnable, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(navigateToMainRunnable);
+        super.onDestroy();
     }
 
     /**

@@ -67,8 +67,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         if (MainActivity.isNetworkAvailable(StudyEnglishActivity.this) && clickCount%3 == 0) {
             if (this.interstitialAd == null) {
                 loadInterstitialAd();
+                startActivity(intent);
             } else {
-                this.interstitialAd.show(getParent());
                 this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
@@ -94,6 +94,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         interstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override
@@ -108,6 +109,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
                 });
+                this.interstitialAd.show(StudyEnglishActivity.this);
             }
         } else {
             startActivity(intent);
