@@ -251,11 +251,9 @@ public class SpellingTest {
             }
         };
         VocabularyCatalog catalog = new VocabularyCatalog();
-        for (Method category : VocabularyCatalog.class.getMethods()) {
-            if (category.getReturnType() == ArrayList.class && category.getParameterCount() == 0) {
-                for (Object item : (ArrayList<?>) category.invoke(catalog)) {
-                    quiz.usedWords.add(((ImageItem) item).getDisplayName().toUpperCase());
-                }
+        for (Method category : VocabularyCatalog.class.getDeclaredMethods()) {
+            for (Object item : (ArrayList<?>) category.invoke(catalog)) {
+                quiz.usedWords.add(((ImageItem) item).getDisplayName().toUpperCase());
             }
         }
         ImageItem word = quiz.currentQuestion;
