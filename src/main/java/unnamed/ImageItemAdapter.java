@@ -50,9 +50,9 @@ public class ImageItemAdapter  extends BaseAdapter {
             view = this.inflater.inflate(R.layout.items_images, null);
         }
 
-        TextView itemName = (TextView)view.findViewById(R.id.txtName);
-        TextView itemNameEnglish = (TextView)view.findViewById(R.id.txtNameEnglish);
-        ImageView itemImage = (ImageView)view.findViewById(R.id.imgIcon);
+        TextView itemName = view.findViewById(R.id.txtName);
+        TextView itemNameEnglish = view.findViewById(R.id.txtNameEnglish);
+        ImageView itemImage = view.findViewById(R.id.imgIcon);
         itemName.setText(item.getDisplayName());
         // englishName is null for items built with the three-argument constructor.
         itemNameEnglish.setText(item.englishName);

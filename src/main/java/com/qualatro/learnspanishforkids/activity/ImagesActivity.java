@@ -44,13 +44,13 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_images);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         adView.loadAd(adRequest);
 
-        this.gridView = (GridView) findViewById(R.id.gvImages);
+        this.gridView = findViewById(R.id.gvImages);
         VocabularyCatalog vocabularies = new VocabularyCatalog();
         // The intent must carry a non-null "NAME" string, because a switch on a null String throws
         // NullPointerException. A name matching no case leaves items null when it reaches the

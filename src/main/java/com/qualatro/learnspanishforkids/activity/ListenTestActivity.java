@@ -80,7 +80,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         // dialog.
         loadInterstitialAd();
         //Our ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
@@ -89,12 +89,12 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
             adView.setVisibility(View.VISIBLE);
         }
 
-        this.questionCounter = (TextView) findViewById(R.id.txtCountQuestion);
-        this.optionImage0 = (ImageView) findViewById(R.id.imgName0);
-        this.optionImage1 = (ImageView) findViewById(R.id.imgName1);
-        this.optionImage2 = (ImageView) findViewById(R.id.imgName2);
-        this.optionImage3 = (ImageView) findViewById(R.id.imgName3);
-        this.soundButton = (ImageView) findViewById(R.id.imgSounds);
+        this.questionCounter = findViewById(R.id.txtCountQuestion);
+        this.optionImage0 = findViewById(R.id.imgName0);
+        this.optionImage1 = findViewById(R.id.imgName1);
+        this.optionImage2 = findViewById(R.id.imgName2);
+        this.optionImage3 = findViewById(R.id.imgName3);
+        this.soundButton = findViewById(R.id.imgSounds);
         this.optionImage0.setOnClickListener(this);
         this.optionImage1.setOnClickListener(this);
         this.optionImage2.setOnClickListener(this);
@@ -165,7 +165,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         InterstitialAd.load(ListenTestActivity.this, name, adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(final InterstitialAd ad) {
-                        ListenTestActivity.this.interstitialAd = (InterstitialAd) ad;
+                        ListenTestActivity.this.interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 

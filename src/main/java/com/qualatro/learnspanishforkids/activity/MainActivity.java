@@ -96,10 +96,10 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        gamesView = (ImageView) findViewById(R.id.txtGames);
-        studyEnglishView = (ImageView) findViewById(R.id.txtStudyEnglish);
-        videosView = (ImageView) findViewById(R.id.txtVideos);
-        listenView = (ImageView) findViewById(R.id.txtListen);
+        gamesView = findViewById(R.id.txtGames);
+        studyEnglishView = findViewById(R.id.txtStudyEnglish);
+        videosView = findViewById(R.id.txtVideos);
+        listenView = findViewById(R.id.txtListen);
         videosView.setOnClickListener(videosClickListener);
         studyEnglishView.setOnClickListener(studyEnglishClickListener);
         gamesView.setOnClickListener(gamesClickListener);
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The snowflake is listed many times so that it is picked far more often than the other
         // drawables, assuming each entry is picked with equal chance.
-        DropAnimationView dropAnimationView = (DropAnimationView) findViewById(R.id.drop_animation_view);
+        DropAnimationView dropAnimationView = findViewById(R.id.drop_animation_view);
         dropAnimationView.setDrawables(
                 R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
                 R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,

@@ -152,7 +152,7 @@ public class QuizGameActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_game);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // An ad request is built and loaded even offline; the view is only made visible when a
         // network is available.
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
@@ -161,23 +161,23 @@ public class QuizGameActivity extends AppCompatActivity {
         if (MainActivity.isNetworkAvailable(this))
             adView.setVisibility(View.VISIBLE);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.main_layout);
+        LinearLayout layout = findViewById(R.id.main_layout);
         // instantiate components array
         answerLines = new LinearLayout[3];
-        answerLines[0] = (LinearLayout) findViewById(R.id.answer_line_1);
-        answerLines[1] = (LinearLayout) findViewById(R.id.answer_line_2);
-        answerLines[2] = (LinearLayout) findViewById(R.id.answer_line_3);
+        answerLines[0] = findViewById(R.id.answer_line_1);
+        answerLines[1] = findViewById(R.id.answer_line_2);
+        answerLines[2] = findViewById(R.id.answer_line_3);
         letterLines = new LinearLayout[3];
-        letterLines[0] = (LinearLayout) findViewById(R.id.letter_line_1);
-        letterLines[1] = (LinearLayout) findViewById(R.id.letter_line_2);
-        letterLines[2] = (LinearLayout) findViewById(R.id.letter_line_3);
-        questionImage = (ImageView) findViewById(R.id.question_image);
-        questionText = (TextView) findViewById(R.id.txtCurrentQuestion);
-        levelText = (TextView) findViewById(R.id.txtLevel);
-        scoreText = (TextView) findViewById(R.id.txtScource);
-        helpImage = (ImageView) findViewById(R.id.imgHelp);
-        changeImage = (ImageView) findViewById(R.id.imgChange);
-        nextImage = (ImageView) findViewById(R.id.imgNext);
+        letterLines[0] = findViewById(R.id.letter_line_1);
+        letterLines[1] = findViewById(R.id.letter_line_2);
+        letterLines[2] = findViewById(R.id.letter_line_3);
+        questionImage = findViewById(R.id.question_image);
+        questionText = findViewById(R.id.txtCurrentQuestion);
+        levelText = findViewById(R.id.txtLevel);
+        scoreText = findViewById(R.id.txtScource);
+        helpImage = findViewById(R.id.imgHelp);
+        changeImage = findViewById(R.id.imgChange);
+        nextImage = findViewById(R.id.imgNext);
         nextImage.setOnClickListener(nextClickListener);
         changeImage.setOnClickListener(changeClickListener);
         helpImage.setOnClickListener(helpClickListener);
@@ -738,21 +738,18 @@ public class QuizGameActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.custom);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Random random = new Random();
-        TextView praisesText = (TextView) dialog.findViewById(R.id.praises_image);
+        TextView praisesText = dialog.findViewById(R.id.praises_image);
         // The bound 7 matches the length of praises; changing that array means changing this
         // number.
         int index = random.nextInt(7);
         praisesText.setText(praises[index]);
 
-        TextView scoreText = (TextView) dialog
-                .findViewById(R.id.txtCurrentScore);
+        TextView scoreText = dialog.findViewById(R.id.txtCurrentScore);
         scoreText.setText("Score: " + score);
-        TextView bestText = (TextView) dialog
-                .findViewById(R.id.txtBestScore);
+        TextView bestText = dialog.findViewById(R.id.txtBestScore);
         bestText.setText("Best Score: " + bestScore);
         dialog.show();
-        Button countinueBtn = (Button)
-                dialog.findViewById(R.id.dialogbtnCountinue);
+        Button countinueBtn = dialog.findViewById(R.id.dialogbtnCountinue);
         // if Button is clicked, close the custom dialog
         countinueBtn.setOnClickListener(new OnClickListener() {
             @Override
@@ -779,8 +776,7 @@ public class QuizGameActivity extends AppCompatActivity {
             }
         });
 
-        Button imgBtn = (Button)
-                dialog.findViewById(R.id.dialogbtnExit);
+        Button imgBtn = dialog.findViewById(R.id.dialogbtnExit);
         imgBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,8 +789,7 @@ public class QuizGameActivity extends AppCompatActivity {
             }
         });
 
-        Button dialogbtnMoreApps = (Button)
-                dialog.findViewById(R.id.dialogbtnMoreApps);
+        Button dialogbtnMoreApps = dialog.findViewById(R.id.dialogbtnMoreApps);
         dialogbtnMoreApps.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,8 +814,7 @@ public class QuizGameActivity extends AppCompatActivity {
             }
         });
 
-        Button dialogbtnRate = (Button)
-                dialog.findViewById(R.id.dialogbtnRate);
+        Button dialogbtnRate = dialog.findViewById(R.id.dialogbtnRate);
         dialogbtnRate.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
