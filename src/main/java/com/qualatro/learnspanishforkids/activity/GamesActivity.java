@@ -1,5 +1,7 @@
 package com.qualatro.learnspanishforkids.activity;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -119,11 +121,11 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         GamesActivity.this.interstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("ContentValues", loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         // This is the activity's field, so a failed load leaves no stale ad for
                         // the new-game button to show.
                         interstitialAd = null;
@@ -191,7 +193,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
-                            Log.d("ContentValues", "Ad dismissed fullscreen content.");
+                            Log.d(TAG, "Ad dismissed fullscreen content.");
                             interstitialAd = null;
                             loadInterstitialAd();
                             nextQuestion();
@@ -200,7 +202,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
-                            Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                            Log.e(TAG, "Ad failed to show fullscreen content.");
                             interstitialAd = null;
                             nextQuestion();
                         }
@@ -208,19 +210,19 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
                         public void onAdImpression() {
                             // Called when an impression is recorded for an ad.
-                            Log.d("ContentValues", "Ad recorded an impression.");
+                            Log.d(TAG, "Ad recorded an impression.");
                         }
 
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
-                            Log.d("ContentValues", "Ad showed fullscreen content.");
+                            Log.d(TAG, "Ad showed fullscreen content.");
                         }
                     });
                     interstitialAd.show(GamesActivity.this);

@@ -657,7 +657,7 @@ public class QuizGameActivity extends AppCompatActivity {
     public void onPause() {
         // Saves the best score on every pause; commit() writes synchronously before the activity
         // goes to the background.
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (score > bestScore)
             bestScore = score;
@@ -671,7 +671,7 @@ public class QuizGameActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         // Reloads the saved best on resume, replacing whatever was held in memory.
         bestScore = prefs.getInt("BEST", 0);
         if (adView != null) {
@@ -739,9 +739,7 @@ public class QuizGameActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Random random = new Random();
         TextView praisesText = dialog.findViewById(R.id.praises_image);
-        // The bound 7 matches the length of praises; changing that array means changing this
-        // number.
-        int index = random.nextInt(7);
+        int index = random.nextInt(praises.length);
         praisesText.setText(praises[index]);
 
         TextView scoreText = dialog.findViewById(R.id.txtCurrentScore);
