@@ -331,8 +331,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 showEndGameDialog();
             }
 
-            public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished;
+            public void onTick(long millis) {
                 long min = TimeUnit.MILLISECONDS.toMinutes(millis);
                 // Seconds left over after the whole minutes. For 83456 ms: 83 - 60 = 23.
                 long second = TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis));

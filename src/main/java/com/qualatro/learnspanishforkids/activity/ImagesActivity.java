@@ -45,8 +45,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         setContentView(R.layout.activity_images);
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        final AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 

@@ -2,9 +2,7 @@ package com.qualatro.learnspanishforkids.activity;
 
 import static android.content.ContentValues.TAG;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -36,7 +34,6 @@ import unnamed.InterstitialAdLoadCallback;
 import unnamed.ListenTestCompletionListener;
 import unnamed.ListenTestPlayClickListener;
 import unnamed.LoadAdError;
-import unnamed.StringUtils;
 
 /**
  * A 20-question listening quiz: a clip plays and the child taps whichever of four pictures it
@@ -81,8 +78,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         loadInterstitialAd();
         //Our ads
         adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        final AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         if (MainActivity.isNetworkAvailable(this)) {
@@ -106,9 +102,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
     public final void nextQuestion() {
         this.questionCounter.setText("" + this.questionNumberCounter);
         Random rand = new Random();
-        // The correct slot (0..3) is fixed before any items are drawn. The local copy indexes vec
-        // inside the loop.
-        int correctSoundPosition = this.correctSoundPosition = rand.nextInt(4);
+        // The correct slot (0..3) is fixed before any items are drawn.
+        correctSoundPosition = rand.nextInt(4);
         GamesActivity gamesActivity = new GamesActivity();
         // Draw four distinct items until the one to listen to has not been played yet
         do {
@@ -159,10 +154,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * loads again instead of showing.
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequest = new AdRequest(adRequestBuilder);
-        String name = getString(R.string.interstitial_full_screen);
-        InterstitialAd.load(ListenTestActivity.this, name, adRequest, new InterstitialAdLoadCallback() {
+        adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(ListenTestActivity.this, getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(final InterstitialAd ad) {
                         ListenTestActivity.this.interstitialAd = ad;
@@ -184,10 +177,10 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * dialog cannot be cancelled, so one of the three buttons must be chosen.
      */
     public final void showEndDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder((ListenTestActivity.this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(ListenTestActivity.this);
         builder.setIcon(R.mipmap.icon_learn_french_for_kids);
         // "/20" matches the 21 check in onClick, where the round ends after twenty answers.
-        String scoreMsg = new StringBuilder("Your Score: ").append(score).append(" /20").toString();
+        String scoreMsg = "Your Score: " + score + " /20";
         builder.setTitle(scoreMsg);
         builder.setCancelable(false);
         if (score < 5) {
@@ -278,10 +271,9 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         builder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Activity activity = ListenTestActivity.this;
-                Intent intent = new Intent(activity, MainActivity.class);
-                activity.startActivity(intent);
-                activity.finish();
+                Intent intent = new Intent(ListenTestActivity.this, MainActivity.class);
+                startActivity(intent);
+                finish();
             }
         });
         // Opens the store page through the market: scheme, with a toast if no app handles it. Then
@@ -289,7 +281,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         builder.setNeutralButton("Rate For App", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Uri uri = Uri.parse(StringUtils.newBuilder("market://details?id=").append(getPackageName()).toString());
+                Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     startActivity(goToMarket);
@@ -314,16 +306,11 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * Overwrites mediaPlayer; the player releases itself when the clip finishes.
      */
     public final void playAnswerSound(boolean is_correct_answer) {
-        Context context;
-        int raw;
         if (is_correct_answer) {
-            context = getApplicationContext();
-            raw = R.raw.question_right;
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.question_right);
         } else {
-            context = getApplicationContext();
-            raw = R.raw.question_wrong;
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.question_wrong);
         }
-        mediaPlayer = MediaPlayer.create(context, raw);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -337,28 +324,18 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * Called only from showEndDialog, with 1 (fail) to 4 (victory).
      */
     public final void playResultSound(int is_correct_answer) {
-        Context context;
-        int raw;
         switch (is_correct_answer) {
             case 1:
-                context = getApplicationContext();
-                raw = R.raw.games_fail;
-                mediaPlayer = MediaPlayer.create(context, raw);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
                 break;
             case 2:
-                context = getApplicationContext();
-                raw = R.raw.games_medium;
-                mediaPlayer = MediaPlayer.create(context, raw);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_medium);
                 break;
             case 3:
-                context = getApplicationContext();
-                raw = R.raw.games_winer;
-                mediaPlayer = MediaPlayer.create(context, raw);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_winer);
                 break;
             case 4:
-                context = getApplicationContext();
-                raw = R.raw.games_victory;
-                mediaPlayer = MediaPlayer.create(context, raw);
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_victory);
                 break;
             default:
                 break;

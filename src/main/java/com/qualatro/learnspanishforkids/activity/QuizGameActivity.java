@@ -155,8 +155,7 @@ public class QuizGameActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // An ad request is built and loaded even offline; the view is only made visible when a
         // network is available.
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         if (MainActivity.isNetworkAvailable(this))
             adView.setVisibility(View.VISIBLE);
