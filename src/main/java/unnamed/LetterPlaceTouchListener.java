@@ -17,18 +17,18 @@ public class LetterPlaceTouchListener implements View.OnTouchListener {
     //The letter button to be placed.
     public final Button button;
     //The position (line, index) of this letter in the letter box.
-    public final Point screenSize;
+    public final Point letterPosition;
 
     /**
      * Constructs a new LetterPlaceTouchListener.
      * @param activity The parent QuizGameActivity.
      * @param button The letter button being touched.
-     * @param screenSize The position (line, index) of the letter in the letter box.
+     * @param letterPosition The position (line, index) of the letter in the letter box.
      */
-    public LetterPlaceTouchListener(QuizGameActivity activity, Button button, Point screenSize) {
+    public LetterPlaceTouchListener(QuizGameActivity activity, Button button, Point letterPosition) {
         this.activity = activity;
         this.button = button;
-        this.screenSize = screenSize;
+        this.letterPosition = letterPosition;
     }
 
     /**
@@ -90,7 +90,7 @@ public class LetterPlaceTouchListener implements View.OnTouchListener {
                     // INVISIBLE keeps the button's space, so the letter box layout does not shift.
                     button.setVisibility(View.INVISIBLE);
                     // Remember where in the letter box the placed letter came from.
-                    activity.letterPositions.set(freePositionIndex, screenSize);
+                    activity.letterPositions.set(freePositionIndex, letterPosition);
                 }
             }
 

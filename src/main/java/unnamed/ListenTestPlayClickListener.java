@@ -23,7 +23,7 @@ public class ListenTestPlayClickListener implements View.OnClickListener {
         // freed by its own completion listener.
         listenTestActivity.mediaPlayer =
                 MediaPlayer.create(listenTestActivity.getApplicationContext(),
-                        listenTestActivity.savePlayedSoundItems.get
+                        listenTestActivity.currentItems.get
                                 (listenTestActivity.questionNumberSoundIndexItem).position);
         // MediaPlayer.create returns null if the sound cannot be prepared, which would make this
         // call throw.

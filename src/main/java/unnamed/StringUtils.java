@@ -33,14 +33,14 @@ public class StringUtils {
     /**
      * Logs the given error and returns a new RemoteException.
      *
-     * @param tag The message to log.
+     * @param message The message to log.
      * @param e The error to log.
      * @return A new RemoteException.
      */
-    public static RemoteException remoteError(String tag, Throwable e) {
+    public static RemoteException remoteError(String message, Throwable e) {
         // The exception is returned, not thrown; the caller must throw it, and it carries no
         // message or cause.
-        Logger.error(tag, e);
+        Logger.error(message, e);
         return new RemoteException();
     }
 
@@ -131,19 +131,19 @@ public class StringUtils {
     /**
      * Adds four ArrayLists, in order, to a container ArrayList.
      *
-     * @param t The container list.
-     * @param list The first list to add.
-     * @param t2 The second list to add.
-     * @param list2 The third list to add.
-     * @param list3 The fourth list to add.
+     * @param container The container list.
+     * @param first The first list to add.
+     * @param second The second list to add.
+     * @param third The third list to add.
+     * @param fourth The fourth list to add.
      */
-    public static void addAllLists(ArrayList t, ArrayList list, ArrayList t2, ArrayList list2, ArrayList list3) {
+    public static void addAllLists(ArrayList container, ArrayList first, ArrayList second, ArrayList third, ArrayList fourth) {
         // The lists are added as four single elements, not merged; their order sets the indices 0
         // to 3.
-        t.add(list);
-        t.add(t2);
-        t.add(list2);
-        t.add(list3);
+        container.add(first);
+        container.add(second);
+        container.add(third);
+        container.add(fourth);
     }
 
     /**
@@ -155,9 +155,9 @@ public class StringUtils {
      */
     public static RemoteInterface readBinderInterface(Parcel parcel) {
         // The parcel is recycled after the read and must not be used afterwards.
-        RemoteInterface _arg3 = RemoteInterface.Stub.asInterface(parcel.readStrongBinder());
+        RemoteInterface remoteInterface = RemoteInterface.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
-        return _arg3;
+        return remoteInterface;
     }
 
     /**
@@ -169,25 +169,25 @@ public class StringUtils {
      * @return The RemoteInterface instance obtained from the binder.
      */
     public static RemoteInterface readBinderInterfaceAndRecycle(Parcel parcel, Parcel parcel2) {
-        RemoteInterface defaultRemoteImpl = RemoteInterface.Stub.asInterface(parcel.readStrongBinder());
+        RemoteInterface remoteInterface = RemoteInterface.Stub.asInterface(parcel.readStrongBinder());
         // Only parcel2 is recycled; parcel stays owned by the caller.
         ParcelUtils.recycleParcel(parcel2);
-        return defaultRemoteImpl;
+        return remoteInterface;
     }
 
     /**
      * Creates a new LoggedException whose message concatenates a string, a long value
      * and another string, and associates it with a throwable.
      *
-     * @param extra The first part of the message.
-     * @param msg The long value in the message.
-     * @param tag The last part of the message.
+     * @param prefix The first part of the message.
+     * @param value The long value in the message.
+     * @param suffix The last part of the message.
      * @param thrown The cause.
      * @return A new LoggedException instance.
      */
-    public static LoggedException newLoggedException(String extra, long msg,String tag, Throwable thrown) {
+    public static LoggedException newLoggedException(String prefix, long value,String suffix, Throwable thrown) {
         // The long is printed in decimal between the two strings, so "a", 5 and "b" give "a5b".
-        return LoggedException.create(extra + msg + tag, thrown);
+        return LoggedException.create(prefix + value + suffix, thrown);
     }
 
     /**

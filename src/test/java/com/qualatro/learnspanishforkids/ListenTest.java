@@ -37,7 +37,7 @@ public class ListenTest {
     }
 
     private static ImageItem asked(ListenTestActivity listen) {
-        return listen.savePlayedSoundItems.get(listen.questionNumberSoundIndexItem);
+        return listen.currentItems.get(listen.questionNumberSoundIndexItem);
     }
 
     @Test

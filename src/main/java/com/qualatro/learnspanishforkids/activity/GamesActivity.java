@@ -408,12 +408,12 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         return groups.get(groupIndex);
     }
     /**
-     * flag 1-4 matches the score ranges in showEndGameDialog. Each player releases itself when it
+     * result 1-4 matches the score ranges in showEndGameDialog. Each player releases itself when it
      * finishes playing.
      */
-    public final void playEndSound(int flag) {
+    public final void playEndSound(int result) {
         if (soundEnabled) {
-            switch (flag) {
+            switch (result) {
                 case 1:
                     // play the fail sound
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
@@ -439,8 +439,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
-                    arg0.release();
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
 
                 }
             });
@@ -451,9 +451,9 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * Plays a short right or wrong cue unless sound is off. Each player releases itself on
      * completion.
      */
-    public final void playAnswerSound(boolean iscorrect) {
+    public final void playAnswerSound(boolean isCorrect) {
         if (soundEnabled) {
-            if (iscorrect) {
+            if (isCorrect) {
                 // play the correct sound
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.question_right);
             } else {
@@ -465,8 +465,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
-                    arg0.release();
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
                 }
             });
         }

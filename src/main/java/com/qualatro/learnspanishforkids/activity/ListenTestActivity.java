@@ -48,7 +48,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
      * name repeats only after the list is reset.
      */
     public ArrayList<String> savePlayedSoundNames = new ArrayList<>();
-    public ArrayList<ImageItem> savePlayedSoundItems = new ArrayList<>();
+    public ArrayList<ImageItem> currentItems = new ArrayList<>();
     public int questionNumberSoundIndexItem;
     public Animation animation;
     public TextView questionCounter;
@@ -109,31 +109,31 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         do {
             // Each attempt draws a fresh set. It must hold at least four items, or the
             // distinct-index loop below never ends.
-            savePlayedSoundItems = gamesActivity.pickQuestionSet();
+            currentItems = gamesActivity.pickQuestionSet();
 
             Random rnd = new Random(System.currentTimeMillis());
-            Vector<Integer> vec = new Vector<>();
-            Integer ii;
-            int maxId = 0;
-            // Collects four distinct indices in draw order; vec.get(k) is the item shown in option
-            // slot k.
+            Vector<Integer> indices = new Vector<>();
+            Integer idx;
+            int count = 0;
+            // Collects four distinct indices in draw order; indices.get(k) is the item shown in
+            // option slot k.
             do {
-                ii = rnd.nextInt(savePlayedSoundItems.size());
-                if (!vec.contains(ii)) {
-                    maxId++;
-                    vec.add(ii);
+                idx = rnd.nextInt(currentItems.size());
+                if (!indices.contains(idx)) {
+                    count++;
+                    indices.add(idx);
                 }
-            } while (maxId < 4);
-            optionImage0.setImageResource(savePlayedSoundItems.get(vec.get(0)).imageResId);
-            optionImage1.setImageResource(savePlayedSoundItems.get(vec.get(1)).imageResId);
-            optionImage2.setImageResource(savePlayedSoundItems.get(vec.get(2)).imageResId);
-            optionImage3.setImageResource(savePlayedSoundItems.get(vec.get(3)).imageResId);
+            } while (count < 4);
+            optionImage0.setImageResource(currentItems.get(indices.get(0)).imageResId);
+            optionImage1.setImageResource(currentItems.get(indices.get(1)).imageResId);
+            optionImage2.setImageResource(currentItems.get(indices.get(2)).imageResId);
+            optionImage3.setImageResource(currentItems.get(indices.get(3)).imageResId);
 
             // The target is whichever item landed in the correct slot, so tapping that slot is
             // what scores.
-            questionNumberSoundIndexItem = vec.get(correctSoundPosition);
-        } while (savePlayedSoundNames.contains(savePlayedSoundItems.get(questionNumberSoundIndexItem).getDisplayName()));
-        savePlayedSoundNames.add(savePlayedSoundItems.get(questionNumberSoundIndexItem).getDisplayName());
+            questionNumberSoundIndexItem = indices.get(correctSoundPosition);
+        } while (savePlayedSoundNames.contains(currentItems.get(questionNumberSoundIndexItem).getDisplayName()));
+        savePlayedSoundNames.add(currentItems.get(questionNumberSoundIndexItem).getDisplayName());
 
         // After 850 names the history starts over, holding the same single entry the dialog
         // buttons put back.
@@ -143,7 +143,7 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
         }
         // The item's position field is used as the raw clip id. The clip starts at once, and the
         // sound button's listener is replaced every question, overriding the one set in onCreate.
-        this.mediaPlayer = MediaPlayer.create(ListenTestActivity.this.getApplicationContext(), savePlayedSoundItems.get(questionNumberSoundIndexItem).position);
+        this.mediaPlayer = MediaPlayer.create(ListenTestActivity.this.getApplicationContext(), currentItems.get(questionNumberSoundIndexItem).position);
         this.mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new ListenTestCompletionListener(this));
         this.soundButton.setOnClickListener(new ListenTestPlayClickListener(this));
@@ -305,8 +305,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
     /**
      * Overwrites mediaPlayer; the player releases itself when the clip finishes.
      */
-    public final void playAnswerSound(boolean is_correct_answer) {
-        if (is_correct_answer) {
+    public final void playAnswerSound(boolean isCorrectAnswer) {
+        if (isCorrectAnswer) {
             mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.question_right);
         } else {
             mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.question_wrong);
@@ -323,8 +323,8 @@ public class ListenTestActivity extends AppCompatActivity implements View.OnClic
     /**
      * Called only from showEndDialog, with 1 (fail) to 4 (victory).
      */
-    public final void playResultSound(int is_correct_answer) {
-        switch (is_correct_answer) {
+    public final void playResultSound(int result) {
+        switch (result) {
             case 1:
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
                 break;

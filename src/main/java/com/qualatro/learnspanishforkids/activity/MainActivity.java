@@ -68,8 +68,8 @@ public class MainActivity extends AppCompatActivity {
         // A new dialog is built on each back press, and each new one replaces the fields. The
         // default back action is not called, so leaving the app happens only through the dialog
         // buttons.
-        LayoutInflater customDialogView = LayoutInflater.from(this);
-        View dialogView = customDialogView.inflate(R.layout.custom_dialog_exit, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View dialogView = inflater.inflate(R.layout.custom_dialog_exit, null);
         exitDialogBuilder = new AlertDialog.Builder(this);
         exitDialogBuilder.setView(dialogView);
         exitDialog = exitDialogBuilder.create();

@@ -212,10 +212,10 @@ public class QuizGameActivity extends AppCompatActivity {
             letterPositions.add(i, new Point(0, 0));
             letterRevealed.add(i, false);
         }
-        ArrayList<ImageItem> listTemp = new ArrayList<>();
+        ArrayList<ImageItem> category = new ArrayList<>();
         switch (level) {
             case 1:
-                ArrayList<ArrayList<ImageItem>> listTemp1 = new ArrayList<>();
+                ArrayList<ArrayList<ImageItem>> categories1 = new ArrayList<>();
                 VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
                 ArrayList<ImageItem> numbers = vocabularyCatalog.getNumbers();
                 ArrayList<ImageItem> alphabet = vocabularyCatalog.getAlphabet();
@@ -234,30 +234,30 @@ public class QuizGameActivity extends AppCompatActivity {
                 ArrayList<ImageItem> houseItems = vocabularyCatalog.getHouseItems();
                 ArrayList<ImageItem> preposition = vocabularyCatalog.getPrepositions();
 
-                listTemp1.add(alphabet);
-                listTemp1.add(numbers);
-                listTemp1.add(animals);
-                listTemp1.add(colours);
-                listTemp1.add(classroomItems);
-                listTemp1.add(fruits);
-                listTemp1.add(shapes);
-                listTemp1.add(adjectives);
-                listTemp1.add(weather);
-                listTemp1.add(vegetables);
-                listTemp1.add(places);
-                listTemp1.add(dateAndMonth);
-                listTemp1.add(verbs);
-                listTemp1.add(sports);
-                listTemp1.add(houseItems);
-                listTemp1.add(preposition);
+                categories1.add(alphabet);
+                categories1.add(numbers);
+                categories1.add(animals);
+                categories1.add(colours);
+                categories1.add(classroomItems);
+                categories1.add(fruits);
+                categories1.add(shapes);
+                categories1.add(adjectives);
+                categories1.add(weather);
+                categories1.add(vegetables);
+                categories1.add(places);
+                categories1.add(dateAndMonth);
+                categories1.add(verbs);
+                categories1.add(sports);
+                categories1.add(houseItems);
+                categories1.add(preposition);
                 // One category is picked at random; a category added more than once in the other
                 // levels is drawn proportionally more often.
-                listTemp = listTemp1.get(new Random().nextInt(listTemp1.size()));
+                category = categories1.get(new Random().nextInt(categories1.size()));
                 break;
             case 2:
-                ArrayList<ArrayList<ImageItem>> listTemp2 = new ArrayList<>();
+                ArrayList<ArrayList<ImageItem>> categories2 = new ArrayList<>();
                 VocabularyCatalog vocabularyCatalog2 = new VocabularyCatalog();
-                ArrayList<ImageItem> animals2 = vocabularyCatalog2.getMoreAnimals();
+                ArrayList<ImageItem> moreAnimals2 = vocabularyCatalog2.getMoreAnimals();
                 ArrayList<ImageItem> colours2 = vocabularyCatalog2.getColours();
                 ArrayList<ImageItem> classroomItems2 = vocabularyCatalog2.getClassroomItems();
                 ArrayList<ImageItem> fruits2 = vocabularyCatalog2.getFruits();
@@ -273,30 +273,30 @@ public class QuizGameActivity extends AppCompatActivity {
                 ArrayList<ImageItem> houseItems2 = vocabularyCatalog2.getHouseItems();
                 ArrayList<ImageItem> preposition2 = vocabularyCatalog2.getPrepositions();
 
-                listTemp2.add(animals2);
-                listTemp2.add(colours2);
-                listTemp2.add(flowers2);
-                listTemp2.add(classroomItems2);
-                listTemp2.add(fruits2);
-                listTemp2.add(shapes2);
-                listTemp2.add(objects2);
-                listTemp2.add(adjectives2);
-                listTemp2.add(weather2);
-                listTemp2.add(places2);
-                listTemp2.add(verbs2);
-                listTemp2.add(flowers2);
-                listTemp2.add(objects2);
-                listTemp2.add(vegetables2);
-                listTemp2.add(sports2);
-                listTemp2.add(houseItems2);
-                listTemp2.add(preposition2);
-                listTemp = listTemp2.get(new Random().nextInt(listTemp2.size()));
+                categories2.add(moreAnimals2);
+                categories2.add(colours2);
+                categories2.add(flowers2);
+                categories2.add(classroomItems2);
+                categories2.add(fruits2);
+                categories2.add(shapes2);
+                categories2.add(objects2);
+                categories2.add(adjectives2);
+                categories2.add(weather2);
+                categories2.add(places2);
+                categories2.add(verbs2);
+                categories2.add(flowers2);
+                categories2.add(objects2);
+                categories2.add(vegetables2);
+                categories2.add(sports2);
+                categories2.add(houseItems2);
+                categories2.add(preposition2);
+                category = categories2.get(new Random().nextInt(categories2.size()));
                 break;
             case 3:
-                ArrayList<ArrayList<ImageItem>> listTemp3 = new ArrayList<>();
+                ArrayList<ArrayList<ImageItem>> categories3 = new ArrayList<>();
                 VocabularyCatalog vocabularyCatalog3 = new VocabularyCatalog();
-                ArrayList<ImageItem> animals3 = vocabularyCatalog3.getMoreAnimals();
-                ArrayList<ImageItem> animals4 = vocabularyCatalog3.getAnimals();
+                ArrayList<ImageItem> moreAnimals3 = vocabularyCatalog3.getMoreAnimals();
+                ArrayList<ImageItem> animals3 = vocabularyCatalog3.getAnimals();
                 ArrayList<ImageItem> colours3 = vocabularyCatalog3.getColours();
                 ArrayList<ImageItem> classroomItems3 = vocabularyCatalog3.getClassroomItems();
                 ArrayList<ImageItem> fruits3 = vocabularyCatalog3.getFruits();
@@ -315,40 +315,40 @@ public class QuizGameActivity extends AppCompatActivity {
                 ArrayList<ImageItem> musicInstruments3 = vocabularyCatalog3.getMusicInstruments();
                 ArrayList<ImageItem> preposition3 = vocabularyCatalog3.getPrepositions();
 
-                listTemp3.add(animals3);
+                categories3.add(moreAnimals3);
                 // transport3 and jobs3 are listed several times, which raises their chance of
                 // being drawn at this level.
-                listTemp3.add(transport3);
-                listTemp3.add(colours3);
-                listTemp3.add(jobs3);
-                listTemp3.add(transport3);
-                listTemp3.add(classroomItems3);
-                listTemp3.add(fruits3);
-                listTemp3.add(shapes3);
-                listTemp3.add(adjectives3);
-                listTemp3.add(weather3);
-                listTemp3.add(transport3);
-                listTemp3.add(jobs3);
-                listTemp3.add(places3);
-                listTemp3.add(verbs3);
-                listTemp3.add(flowers3);
-                listTemp3.add(jobs3);
-                listTemp3.add(objects3);
-                listTemp3.add(animals4);
-                listTemp3.add(jobs3);
-                listTemp3.add(transport3);
-                listTemp3.add(vegetables3);
-                listTemp3.add(sports3);
-                listTemp3.add(houseItems3);
-                listTemp3.add(musicInstruments3);
-                listTemp3.add(preposition3);
-                listTemp = listTemp3.get(new Random().nextInt(listTemp3.size()));
+                categories3.add(transport3);
+                categories3.add(colours3);
+                categories3.add(jobs3);
+                categories3.add(transport3);
+                categories3.add(classroomItems3);
+                categories3.add(fruits3);
+                categories3.add(shapes3);
+                categories3.add(adjectives3);
+                categories3.add(weather3);
+                categories3.add(transport3);
+                categories3.add(jobs3);
+                categories3.add(places3);
+                categories3.add(verbs3);
+                categories3.add(flowers3);
+                categories3.add(jobs3);
+                categories3.add(objects3);
+                categories3.add(animals3);
+                categories3.add(jobs3);
+                categories3.add(transport3);
+                categories3.add(vegetables3);
+                categories3.add(sports3);
+                categories3.add(houseItems3);
+                categories3.add(musicInstruments3);
+                categories3.add(preposition3);
+                category = categories3.get(new Random().nextInt(categories3.size()));
                 break;
             case 4:
-                ArrayList<ArrayList<ImageItem>> listTemp4 = new ArrayList<>();
+                ArrayList<ArrayList<ImageItem>> categories4 = new ArrayList<>();
                 VocabularyCatalog vocabularyCatalog4 = new VocabularyCatalog();
-                ArrayList<ImageItem> animals5 = vocabularyCatalog4.getMoreAnimals();
-                ArrayList<ImageItem> animals6 = vocabularyCatalog4.getAnimals();
+                ArrayList<ImageItem> moreAnimals4 = vocabularyCatalog4.getMoreAnimals();
+                ArrayList<ImageItem> animals4 = vocabularyCatalog4.getAnimals();
                 ArrayList<ImageItem> classroomItems4 = vocabularyCatalog4.getClassroomItems();
                 ArrayList<ImageItem> fruits4 = vocabularyCatalog4.getFruits();
                 ArrayList<ImageItem> adjectives4 = vocabularyCatalog4.getAdjectives();
@@ -367,39 +367,39 @@ public class QuizGameActivity extends AppCompatActivity {
                 ArrayList<ImageItem> musicInstruments4 = vocabularyCatalog4.getMusicInstruments();
                 ArrayList<ImageItem> preposition4 = vocabularyCatalog4.getPrepositions();
 
-                listTemp4.add(animals5);
+                categories4.add(moreAnimals4);
                 // countries4 appears six times, so roughly a quarter of level 4 draws come from
                 // it.
-                listTemp4.add(countries4);
-                listTemp4.add(classroomItems4);
-                listTemp4.add(fruits4);
-                listTemp4.add(countries4);
-                listTemp4.add(shapes4);
-                listTemp4.add(adjectives4);
-                listTemp4.add(weather4);
-                listTemp4.add(countries4);
-                listTemp4.add(places4);
-                listTemp4.add(vegetables4);
-                listTemp4.add(verbs4);
-                listTemp4.add(flowers4);
-                listTemp4.add(countries4);
-                listTemp4.add(objects4);
-                listTemp4.add(animals6);
-                listTemp4.add(countries4);
-                listTemp4.add(jobs4);
-                listTemp4.add(transport4);
-                listTemp4.add(countries4);
-                listTemp4.add(sports4);
-                listTemp4.add(houseItems4);
-                listTemp4.add(musicInstruments4);
-                listTemp4.add(preposition4);
-                listTemp = listTemp4.get(new Random().nextInt(listTemp4.size()));
+                categories4.add(countries4);
+                categories4.add(classroomItems4);
+                categories4.add(fruits4);
+                categories4.add(countries4);
+                categories4.add(shapes4);
+                categories4.add(adjectives4);
+                categories4.add(weather4);
+                categories4.add(countries4);
+                categories4.add(places4);
+                categories4.add(vegetables4);
+                categories4.add(verbs4);
+                categories4.add(flowers4);
+                categories4.add(countries4);
+                categories4.add(objects4);
+                categories4.add(animals4);
+                categories4.add(countries4);
+                categories4.add(jobs4);
+                categories4.add(transport4);
+                categories4.add(countries4);
+                categories4.add(sports4);
+                categories4.add(houseItems4);
+                categories4.add(musicInstruments4);
+                categories4.add(preposition4);
+                category = categories4.get(new Random().nextInt(categories4.size()));
                 break;
             case 5:
-                ArrayList<ArrayList<ImageItem>> listTemp5 = new ArrayList<>();
+                ArrayList<ArrayList<ImageItem>> categories5 = new ArrayList<>();
                 VocabularyCatalog vocabularyCatalog5 = new VocabularyCatalog();
-                ArrayList<ImageItem> animals7 = vocabularyCatalog5.getMoreAnimals();
-                ArrayList<ImageItem> animals8 = vocabularyCatalog5.getAnimals();
+                ArrayList<ImageItem> moreAnimals5 = vocabularyCatalog5.getMoreAnimals();
+                ArrayList<ImageItem> animals5 = vocabularyCatalog5.getAnimals();
                 ArrayList<ImageItem> fruits5 = vocabularyCatalog5.getFruits();
                 ArrayList<ImageItem> adjectives5 = vocabularyCatalog5.getAdjectives();
                 ArrayList<ImageItem> places5 = vocabularyCatalog5.getPlaces();
@@ -418,70 +418,70 @@ public class QuizGameActivity extends AppCompatActivity {
                 ArrayList<ImageItem> musicInstruments5 = vocabularyCatalog5.getMusicInstruments();
                 ArrayList<ImageItem> preposition5 = vocabularyCatalog5.getPrepositions();
 
-                listTemp5.add(animals8);
-                listTemp5.add(animals7);
-                listTemp5.add(vegetables5);
-                listTemp5.add(fruits5);
+                categories5.add(animals5);
+                categories5.add(moreAnimals5);
+                categories5.add(vegetables5);
+                categories5.add(fruits5);
                 // christmas5, halloween5 and vegetables5 are repeated, weighting the draw toward
                 // them.
-                listTemp5.add(christmas5);
-                listTemp5.add(adjectives5);
-                listTemp5.add(foods5);
-                listTemp5.add(places5);
-                listTemp5.add(halloween5);
-                listTemp5.add(verbs5);
-                listTemp5.add(christmas5);
-                listTemp5.add(vegetables5);
-                listTemp5.add(flowers5);
-                listTemp5.add(objects5);
-                listTemp5.add(halloween5);
-                listTemp5.add(jobs5);
-                listTemp5.add(transport5);
-                listTemp5.add(countries5);
-                listTemp5.add(christmas5);
-                listTemp5.add(sports5);
-                listTemp5.add(houseItems5);
-                listTemp5.add(musicInstruments5);
-                listTemp5.add(preposition5);
-                listTemp = listTemp5.get(new Random().nextInt(listTemp5.size()));
+                categories5.add(christmas5);
+                categories5.add(adjectives5);
+                categories5.add(foods5);
+                categories5.add(places5);
+                categories5.add(halloween5);
+                categories5.add(verbs5);
+                categories5.add(christmas5);
+                categories5.add(vegetables5);
+                categories5.add(flowers5);
+                categories5.add(objects5);
+                categories5.add(halloween5);
+                categories5.add(jobs5);
+                categories5.add(transport5);
+                categories5.add(countries5);
+                categories5.add(christmas5);
+                categories5.add(sports5);
+                categories5.add(houseItems5);
+                categories5.add(musicInstruments5);
+                categories5.add(preposition5);
+                category = categories5.get(new Random().nextInt(categories5.size()));
                 break;
         }
-        boolean isPause = true;
+        boolean searching = true;
         // Re-draws until a name not already in usedWords comes up, comparing case-insensitively;
         // if every short name in the chosen category is used, the search ends and leaves
         // currentQuestion as it was, as a long name does.
-        while (isPause) {
+        while (searching) {
             // Each pass draws afresh, so a used name is followed by another draw.
-            int random = new Random().nextInt(listTemp
+            int drawn = new Random().nextInt(category
                     .size());
-            String temp = listTemp.get(random).getDisplayName();
+            String drawnName = category.get(drawn).getDisplayName();
             // Any name of 13 or more characters (after upper-casing) ends the search at once and
             // leaves currentQuestion as it was from the previous call (null on the first call,
             // which the fallback below covers); the first condition is covered by the second
             // whenever it holds.
-            if (76 <= temp.toUpperCase().length() || temp.toUpperCase().length() >= 13) {
+            if (76 <= drawnName.toUpperCase().length() || drawnName.toUpperCase().length() >= 13) {
                 break;
             }
-            boolean pause = false;
+            boolean used = false;
             for (int i = 0; i < usedWords.size(); i++) {
-                if (temp.toUpperCase().equals(usedWords.get(i).toUpperCase())) {
-                    pause = true;
+                if (drawnName.toUpperCase().equals(usedWords.get(i).toUpperCase())) {
+                    used = true;
                     break;
                 }
             }
-            boolean allUsed = pause;
-            for (int i = 0; allUsed && i < listTemp.size(); i++) {
-                String name = listTemp.get(i).getDisplayName().toUpperCase();
+            boolean allUsed = used;
+            for (int i = 0; allUsed && i < category.size(); i++) {
+                String name = category.get(i).getDisplayName().toUpperCase();
                 allUsed = name.length() >= 13 || usedWords.contains(name);
             }
             if (allUsed) {
                 break;
             }
-            if (!pause) {
-                currentQuestion = new ImageItem(temp.toUpperCase(), listTemp.get(
-                        random).imageResId, listTemp.get(random).position);
+            if (!used) {
+                currentQuestion = new ImageItem(drawnName.toUpperCase(), category.get(
+                        drawn).imageResId, category.get(drawn).position);
                 usedWords.add(currentQuestion.getDisplayName().toUpperCase());
-                isPause = false;
+                searching = false;
             }
         }
         // Falls back to a fixed item when no question was chosen yet (a long first name) or the
@@ -584,11 +584,11 @@ public class QuizGameActivity extends AppCompatActivity {
             lineLengths.add(i, 0);
         // Greedy line packing with at most 7 letters per line; words longer than 7 still take one
         // line by themselves.
-        int sum = wordLengths.get(0), maxWordCount = 7; // max letters per line
+        int sum = wordLengths.get(0), maxLineLetters = 7; // max letters per line
         int filledLines = 0;
-        // group words into lines of at most maxWordCount letters
+        // group words into lines of at most maxLineLetters letters
         for (int i = 1; i < wordLengths.size(); i++) {
-            if (sum + wordLengths.get(i) <= maxWordCount)
+            if (sum + wordLengths.get(i) <= maxLineLetters)
                 sum += wordLengths.get(i);
             else {
                 // lineLengths was pre-filled with zeros, so add() inserts before them; the zeros
@@ -624,7 +624,7 @@ public class QuizGameActivity extends AppCompatActivity {
                 int length = answerLines[lineIndex].getChildCount();
                 // Counting answer buttons here matches the letter count used in packing above,
                 // since each letter gets one button.
-                if (length + wordLengths.get(i - 1) <= maxWordCount) {
+                if (length + wordLengths.get(i - 1) <= maxLineLetters) {
                     for (int j = 0; j < wordLengths.get(i - 1); j++)
                         addAnswerButton(answerLines[lineIndex], j, true);
                 } else {
@@ -746,9 +746,9 @@ public class QuizGameActivity extends AppCompatActivity {
         TextView bestText = dialog.findViewById(R.id.txtBestScore);
         bestText.setText("Best Score: " + bestScore);
         dialog.show();
-        Button countinueBtn = dialog.findViewById(R.id.dialogbtnCountinue);
+        Button continueBtn = dialog.findViewById(R.id.dialogbtnCountinue);
         // if Button is clicked, close the custom dialog
-        countinueBtn.setOnClickListener(new OnClickListener() {
+        continueBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // In end state 51 Continue only plays a sound and shows a message, leaving the
@@ -773,8 +773,8 @@ public class QuizGameActivity extends AppCompatActivity {
             }
         });
 
-        Button imgBtn = dialog.findViewById(R.id.dialogbtnExit);
-        imgBtn.setOnClickListener(new OnClickListener() {
+        Button exitBtn = dialog.findViewById(R.id.dialogbtnExit);
+        exitBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the main screen and finishes this one so Back does not return to the

@@ -50,8 +50,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         clickCount++;
         zoomAnimation = AnimationUtils.loadAnimation(StudyEnglishActivity.this, R.anim.zoomin);
         zoomAnimation.setAnimationListener(StudyEnglishActivity.this);
-        ImageView viewClick = view.findViewById(R.id.imgIcon);
-        viewClick.startAnimation(zoomAnimation);
+        ImageView icon = view.findViewById(R.id.imgIcon);
+        icon.startAnimation(zoomAnimation);
         final ImageItem item = adapter.getItem(position);
         // Each item's audio resource is its fourth constructor argument in getData, read back here
         // through position.
@@ -198,12 +198,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public void updateGridColumns(Context context, GridView gridView){
         // Column size and spacing from resources
         int columnWidth = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int mSpacing    = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         // Each column takes its width plus one spacing, and one extra spacing is held back for the
         // edge. For example, a 1080 px display with 200 px columns and 8 px spacing gives (1080 -
         // 8) / 208 = 5 columns.
-        int numColumns = (display.getWidth()  - mSpacing) / (columnWidth + mSpacing);
+        int numColumns = (display.getWidth()  - spacing) / (columnWidth + spacing);
         // A single-column result is raised to two, so a narrow screen still shows the grid as
         // pairs.
         if(numColumns == 1){
