@@ -36,7 +36,6 @@ import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
 
 public class StudyEnglishActivity extends AppCompatActivity implements Animation.AnimationListener{
-    // === variables ===
     private static final String TAG = "ContentValues";
     public GridView gridView;
     public ImageItemAdapter adapter;
@@ -118,8 +117,6 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     public AdView adView;
 
-    // === Interstital ===
-
     public InterstitialAd interstitialAd;
     public AdRequest adRequest;
     /**
@@ -155,7 +152,6 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                 });
     }
 
-    // === lifecycle ===
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
