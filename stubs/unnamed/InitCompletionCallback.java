@@ -2,6 +2,9 @@
 // listener once.
 package unnamed;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 public class InitCompletionCallback {

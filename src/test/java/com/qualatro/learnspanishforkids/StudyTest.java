@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDisplay;
 import java.util.ArrayList;
 
 import unnamed.ImageItem;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import unnamed.VocabularyCatalog;
 
 @RunWith(RobolectricTestRunner.class)

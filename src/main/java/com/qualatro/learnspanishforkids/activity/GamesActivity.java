@@ -29,16 +29,16 @@ import java.util.Random;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AlertDialog;
 import unnamed.BackToMainClickListener;
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import unnamed.GamesSoundToggleListener;
 import unnamed.ImageItem;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import unnamed.StringUtils;
 import unnamed.VocabularyCatalog;
 

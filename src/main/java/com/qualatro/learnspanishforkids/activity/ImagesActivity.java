@@ -21,7 +21,7 @@ import com.qualatro.learnspanishforkids.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.ImageItem;
 import unnamed.ImageItemAdapter;
 import unnamed.VocabularyCatalog;

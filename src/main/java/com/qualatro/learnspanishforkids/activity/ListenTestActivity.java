@@ -24,16 +24,16 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.Vector;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AlertDialog;
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import unnamed.ImageItem;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import unnamed.ListenTestCompletionListener;
 import unnamed.ListenTestPlayClickListener;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A 20-question listening quiz: a clip plays and the child taps whichever of four pictures it

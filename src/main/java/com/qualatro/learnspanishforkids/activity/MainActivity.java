@@ -20,27 +20,27 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualatro.learnspanishforkids.R;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.AdsConfig;
 import unnamed.AdsFlags;
 import unnamed.AdsInitializer;
 import androidx.appcompat.app.AlertDialog;
 import unnamed.BooleanFlags;
 import unnamed.FlagKey;
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import unnamed.InitCompletionCallback;
-import unnamed.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import unnamed.InitializeOnBackgroundTask;
 import unnamed.InitializeOnSecondaryTask;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import unnamed.Logger;
 import unnamed.MainDismissExitListener;
 import unnamed.MainRateAppListener;
 import unnamed.MainSuggestLinkListener;
-import unnamed.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import unnamed.RequestConfigurationParcel;
 import unnamed.TaskExecutors;
 

@@ -41,7 +41,7 @@ import unnamed.LetterPlaceTouchListener;
 import unnamed.LetterReturnTouchListener;
 import unnamed.SoundPlayer;
 import unnamed.VocabularyCatalog;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class QuizGameActivity extends AppCompatActivity {
     public ImageView questionImage;

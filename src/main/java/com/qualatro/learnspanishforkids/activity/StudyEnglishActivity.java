@@ -23,17 +23,17 @@ import com.qualatro.learnspanishforkids.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import unnamed.ImageItem;
 import unnamed.ImageItemAdapter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class StudyEnglishActivity extends AppCompatActivity implements Animation.AnimationListener{
     private static final String TAG = "ContentValues";

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK, which cannot be reached here. A load needs a connected network and
 // answers later on the main looper; a shown ad is reported shown later on the main looper and
 // dismissed SHOWN_MILLIS after that. An ad shows only once, and only over an activity.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,6 +9,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     public static final long SHOWN_MILLIS = 1000;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which cannot be reached here: the state its start-up ended in.
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
     public final boolean ready;

@@ -1,5 +1,7 @@
 // Stand-in for the ad SDK, which cannot be reached here: hears how a load of an interstitial ended.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

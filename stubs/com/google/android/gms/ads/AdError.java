@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which cannot be reached here: why an ad could not load or show.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdError {
     public final String message;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which cannot be reached here: an ad request carries nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

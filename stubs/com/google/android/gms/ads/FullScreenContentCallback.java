@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which cannot be reached here: hears what a full screen ad does.
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which cannot be reached here: hears that its start-up has ended.
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus initializationStatus);
